@@ -54,13 +54,12 @@ public class StatusTest {
             Object copy = type.getConstructor(type).newInstance(original);
             assertEquals(original, copy);
             assertNotSame(original, copy);
-            Object target = null;
+            Object target = filled(type, fields, 300);
             try {
-                target = filled(type, fields, 300);
                 type.getMethod("set", type).invoke(target, original);
                 assertEquals(original, target);
             } catch (NoSuchMethodException noSet) {
-                target = null;
+                target = null; // DriveStatus and SwitchStatus copy in their constructor alone
             }
             for (int i = 1; i <= fields; i++) {
                 set(original, i, -i);
